@@ -1,0 +1,21 @@
+package com.teltenex.duiduihelper.proto
+
+/**
+ * Generates a new instance of the [com.teltenex.duiduihelper.proto.add_friend_c2s] protocol
+ * buffer message using a type-safe builder DSL.
+ *
+ * 添加好友
+ *
+ * @param block A lambda expression to configure the message.
+ * @return The newly constructed message.
+ */
+public inline fun addFriendC2s(block: add_friend_c2sKt.Dsl.() -> Unit):
+    com.teltenex.duiduihelper.proto.add_friend_c2s =
+  add_friend_c2sKt.Dsl._create(com.teltenex.duiduihelper.proto.add_friend_c2s.newBuilder())
+    .apply { block() }._build()
+/**
+ * Returns a copy of this message with the changes from [block] applied.
+ */
+public inline fun add_friend_c2s.copy(block: add_friend_c2sKt.Dsl.() -> Unit):
+    com.teltenex.duiduihelper.proto.add_friend_c2s =
+  add_friend_c2sKt.Dsl._create(this.toBuilder()).apply { block() }._build()

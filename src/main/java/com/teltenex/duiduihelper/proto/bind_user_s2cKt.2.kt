@@ -1,0 +1,22 @@
+package com.teltenex.duiduihelper.proto
+
+/**
+ * This response has no fields, so the DSL only wraps create and build around an empty builder.
+ */
+public object bind_user_s2cKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.teltenex.duiduihelper.proto.bind_user_s2c.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.teltenex.duiduihelper.proto.bind_user_s2c.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.teltenex.duiduihelper.proto.bind_user_s2c = _builder.build()
+  }
+}
