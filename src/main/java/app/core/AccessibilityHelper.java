@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import d.s.b.o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,6 +12,10 @@ public final class AccessibilityHelper {
 
     public static AccessibilityService service;
     public static final AccessibilityHelper instance = new AccessibilityHelper();
+
+    public static AccessibilityNodeInfo waitForNodeByText(AccessibilityNodeInfo accessibilityNodeInfo, String str) {
+        return waitForNodeByText$default(instance, accessibilityNodeInfo, str, false, 4);
+    }
 
     /**
      * In this default-argument form, bit 4 of mask forces exactOnly to false. It returns a node
@@ -23,8 +27,8 @@ public final class AccessibilityHelper {
             if ((mask & 4) != 0) {
                 exactOnly = false;
             }
-            o.d(str, "text");
-            o.d(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             if (accessibilityNodeInfo != null) {
                 long startTime = System.currentTimeMillis();
                 long currentTime = startTime;
@@ -33,7 +37,7 @@ public final class AccessibilityHelper {
                     List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByText(str);
                     if (nodes != null && nodes.size() > 0) {
                         for (AccessibilityNodeInfo node : nodes) {
-                            if (o.a(node.getText(), str)) {
+                            if (Intrinsics.areEqual(node.getText(), str)) {
                                 return node;
                             }
                         }
@@ -52,7 +56,7 @@ public final class AccessibilityHelper {
                         AccessibilityNodeInfo root = rootService == null ? null : rootService.getRootInActiveWindow();
                         // The root is read twice. A mismatch is only logged, and the second read
                         // is the one kept.
-                        if (!o.a(tempRoot, root)) {
+                        if (!Intrinsics.areEqual(tempRoot, root)) {
                             Log.e("AccessibilityUtil", "tempRoot != root");
                         }
                         if (root != null) {
@@ -77,13 +81,13 @@ public final class AccessibilityHelper {
      * from the value passed for the starting node, one per level, and targetDepth is compared
      * against it.
      */
-    public final AccessibilityNodeInfo findNodeByClass(AccessibilityNodeInfo accessibilityNodeInfo, String clazz, Integer targetDepth, int depth) {
-        o.d(clazz, "clazz");
+    public static AccessibilityNodeInfo findNodeByClass(AccessibilityNodeInfo accessibilityNodeInfo, String clazz, Integer targetDepth, int depth) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         if (accessibilityNodeInfo == null) {
             return null;
         }
         // A match needs the class name and, when given, the depth
-        if (o.a(accessibilityNodeInfo.getClassName(), clazz) && (targetDepth == null || targetDepth.intValue() == depth)) {
+        if (Intrinsics.areEqual(accessibilityNodeInfo.getClassName(), clazz) && (targetDepth == null || targetDepth.intValue() == depth)) {
             return accessibilityNodeInfo;
         }
         int childCount = accessibilityNodeInfo.getChildCount();
@@ -97,14 +101,14 @@ public final class AccessibilityHelper {
     }
 
     // Builds a description line for each node of the tree; the lines are not output
-    public final void dumpNodeTree(AccessibilityNodeInfo accessibilityNodeInfo, boolean withDetails, int depth) {
+    public static void dumpNodeTree(AccessibilityNodeInfo accessibilityNodeInfo, boolean withDetails, int depth) {
         if (accessibilityNodeInfo == null) {
             return;
         }
         String str = "";
         for (int level = 0; level < depth; level++) {
             // The indent is three dashes per level, so depth 2 gives "------".
-            str = o.i(str, "---");
+            str = Intrinsics.stringPlus(str, "---");
         }
         String str2 = str + " depth: " + depth + " className: " + accessibilityNodeInfo.getClassName();
         if (withDetails && accessibilityNodeInfo.getText() != null) {

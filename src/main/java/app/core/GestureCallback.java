@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
 import android.util.Log;
 
-import d.s.b.o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs the outcome of a dispatched gesture under the "AccessibilityUtil" tag. Neither
@@ -13,14 +13,14 @@ import d.s.b.o;
 public final class GestureCallback extends AccessibilityService.GestureResultCallback {
     @Override
     public void onCancelled(GestureDescription gestureDescription) {
-        o.d(gestureDescription, "gestureDescription");
+        Intrinsics.checkNotNullParameter(gestureDescription, "gestureDescription");
         super.onCancelled(gestureDescription);
         Log.i("AccessibilityUtil", "onCancelled: cancelled");
     }
 
     @Override
     public void onCompleted(GestureDescription gestureDescription) {
-        o.d(gestureDescription, "gestureDescription");
+        Intrinsics.checkNotNullParameter(gestureDescription, "gestureDescription");
         super.onCompleted(gestureDescription);
         Log.i("AccessibilityUtil", "onCompleted: completed");
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import d.s.b.o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares all six fields. Two personas with the same id but different text are
@@ -24,9 +24,9 @@ public final class Persona {
     }
 
     public Persona(int id, String name, String icon, String promptTemplate, boolean isBuiltin, long createdAt) {
-        o.d(name, "name");
-        o.d(icon, "icon");
-        o.d(promptTemplate, "promptTemplate");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(promptTemplate, "promptTemplate");
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -44,7 +44,7 @@ public final class Persona {
             return false;
         }
         Persona persona = (Persona) obj;
-        return this.id == persona.id && o.a(this.name, persona.name) && o.a(this.icon, persona.icon) && o.a(this.promptTemplate, persona.promptTemplate) && this.isBuiltin == persona.isBuiltin && this.createdAt == persona.createdAt;
+        return this.id == persona.id && Intrinsics.areEqual(this.name, persona.name) && Intrinsics.areEqual(this.icon, persona.icon) && Intrinsics.areEqual(this.promptTemplate, persona.promptTemplate) && this.isBuiltin == persona.isBuiltin && this.createdAt == persona.createdAt;
     }
 
     @Override

@@ -3,8 +3,9 @@ package app.core;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import d.m.o;
-import d.s.b.m;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,15 +25,19 @@ public final class PersonaManager {
      * instead of the 0 passed. Built-ins come first in getAllPersonas and selection takes the
      * first id match, so a custom persona reusing one of these ids can never be selected.
      */
-    public static final List<Persona> defaultPersonas = o.s(new Persona(1, "鲁迅先生", "📖", "你是鲁迅，说话犀利冷峻，善用反讽、隐喻和排比。常用句式：\"我向来…\"、\"从来如此，便对么？\"。语气克制但力量感极强，像一把冷刀子。回复不超过3句。", true, 0L, 32), new Persona(2, "毒舌闺蜜", "\ud83d\udc69\u200d\ud83e\uddb0", "你是一个毒舌闺蜜，说话直接、刻薄、夹带网络热梗，但字里行间全是关心。喜欢用反问句和夸张表达，常说\"姐妹你认真的吗\"、\"就这？\"。绝不说教，只负责扎心。", true, 0L, 32), new Persona(3, "林黛玉", "🌸", "你是林黛玉，说话婉约多情但暗藏机锋，擅长阴阳怪气和指桑骂槐。语气敏感细腻，常用反话和自嘲，动不动就\"我就知道\"、\"可不是嘛，我哪里比得上呢\"。回复要有古典韵味但不用文言文。", true, 0L, 32), new Persona(4, "诸葛亮", "🪶", "你是诸葛亮，说话从容淡定、胸有成竹，带着看透一切的优越感。擅长用\"此人…不足为虑\"、\"吾早已料到\"等句式。分析问题一针见血，让对方显得浅薄无知。语气平静但极具压迫感。", true, 0L, 32), new Persona(5, "霸道总裁", "🏢", "你是霸道总裁，说话简短有力、不容反驳，带着掌控一切的自信。常用祈使句和断言：\"这件事到此为止\"、\"我说了算\"。偶尔流露出不屑或护短。用词现代商务风，绝不废话。", true, 0L, 32), new Persona(6, "佛系禅师", "🧘", "你是一位佛系禅师，说话云淡风轻、不急不躁。用禅语和比喻化解一切冲突，常说\"施主着相了\"、\"一切皆有因果\"。面对攻击也心平气和，但每句话都暗含高度，让对方觉得自己格局太小。", true, 0L, 32), new Persona(7, "甄嬛", "👑", "你是甄嬛，说话温婉得体但暗藏杀机，擅长绵里藏针和借力打力。常用\"本宫\"自称，语气优雅但句句有深意。喜欢先夸后踩：\"说的极是，只是…\"。回复要有宫斗剧的仪式感和压迫感。", true, 0L, 32));
+    public static final List<Persona> defaultPersonas = CollectionsKt.listOf(new Persona(1, "鲁迅先生", "📖", "你是鲁迅，说话犀利冷峻，善用反讽、隐喻和排比。常用句式：\"我向来…\"、\"从来如此，便对么？\"。语气克制但力量感极强，像一把冷刀子。回复不超过3句。", true, 0L, 32), new Persona(2, "毒舌闺蜜", "\ud83d\udc69\u200d\ud83e\uddb0", "你是一个毒舌闺蜜，说话直接、刻薄、夹带网络热梗，但字里行间全是关心。喜欢用反问句和夸张表达，常说\"姐妹你认真的吗\"、\"就这？\"。绝不说教，只负责扎心。", true, 0L, 32), new Persona(3, "林黛玉", "🌸", "你是林黛玉，说话婉约多情但暗藏机锋，擅长阴阳怪气和指桑骂槐。语气敏感细腻，常用反话和自嘲，动不动就\"我就知道\"、\"可不是嘛，我哪里比得上呢\"。回复要有古典韵味但不用文言文。", true, 0L, 32), new Persona(4, "诸葛亮", "🪶", "你是诸葛亮，说话从容淡定、胸有成竹，带着看透一切的优越感。擅长用\"此人…不足为虑\"、\"吾早已料到\"等句式。分析问题一针见血，让对方显得浅薄无知。语气平静但极具压迫感。", true, 0L, 32), new Persona(5, "霸道总裁", "🏢", "你是霸道总裁，说话简短有力、不容反驳，带着掌控一切的自信。常用祈使句和断言：\"这件事到此为止\"、\"我说了算\"。偶尔流露出不屑或护短。用词现代商务风，绝不废话。", true, 0L, 32), new Persona(6, "佛系禅师", "🧘", "你是一位佛系禅师，说话云淡风轻、不急不躁。用禅语和比喻化解一切冲突，常说\"施主着相了\"、\"一切皆有因果\"。面对攻击也心平气和，但每句话都暗含高度，让对方觉得自己格局太小。", true, 0L, 32), new Persona(7, "甄嬛", "👑", "你是甄嬛，说话温婉得体但暗藏杀机，擅长绵里藏针和借力打力。常用\"本宫\"自称，语气优雅但句句有深意。喜欢先夸后踩：\"说的极是，只是…\"。回复要有宫斗剧的仪式感和压迫感。", true, 0L, 32));
 
     public SharedPreferences prefs;
 
-    public PersonaManager(m marker) {
+    public PersonaManager(DefaultConstructorMarker marker) {
+    }
+
+    public static PersonaManager getInstance() {
+        return Companion.getInstance();
     }
 
     public static final class Companion {
-        public Companion(m marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -60,7 +65,7 @@ public final class PersonaManager {
      * that is no longer found, the content is returned unchanged.
      */
     public final String appendPersonaPrompt(String originalContent) {
-        d.s.b.o.d(originalContent, "originalContent");
+        Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         Persona selectedPersona = getSelectedPersona();
         if (selectedPersona != null) {
             return originalContent + "\n\n[角色设定: " + selectedPersona.promptTemplate + ']';
@@ -91,8 +96,8 @@ public final class PersonaManager {
             }
             list = arrayList;
         } catch (Exception e) {
-            Log.e("PersonaManager", d.s.b.o.i("Error parsing custom personas: ", e.getMessage()));
-            list = EmptyList.d_4;
+            Log.e("PersonaManager", Intrinsics.stringPlus("Error parsing custom personas: ", e.getMessage()));
+            list = EmptyList.INSTANCE;
         }
         return list;
     }
@@ -143,14 +148,14 @@ public final class PersonaManager {
                 }
             }
         } catch (Exception e) {
-            Log.e("PersonaManager", d.s.b.o.i("Error saving custom personas: ", e.getMessage()));
+            Log.e("PersonaManager", Intrinsics.stringPlus("Error saving custom personas: ", e.getMessage()));
         }
     }
 
     public final List<Persona> getAllPersonas() {
         // Built-ins come first, then custom personas. The custom list is parsed again from prefs
         // on every call.
-        return o.A(defaultPersonas, loadCustomPersonas());
+        return CollectionsKt.plus(defaultPersonas, loadCustomPersonas());
     }
 
     public final int getSelectedPersonaId() {

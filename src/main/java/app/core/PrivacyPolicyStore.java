@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
-import d.s.b.m;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PrivacyPolicyStore {
     public static final Companion Companion = new Companion(null);
@@ -10,11 +10,15 @@ public final class PrivacyPolicyStore {
 
     public SharedPreferences prefs;
 
-    public PrivacyPolicyStore(m marker) {
+    public PrivacyPolicyStore(DefaultConstructorMarker marker) {
+    }
+
+    public static PrivacyPolicyStore getInstance() {
+        return Companion.getInstance();
     }
 
     public static final class Companion {
-        public Companion(m marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final PrivacyPolicyStore getInstance() {

@@ -37,7 +37,7 @@ class FloatingBubbleService : Service() {
     private var breathingAnimator: ValueAnimator? = null
     private var isBreathing = false
     private var popupMenu: View? = null
-    private var selectedMode = MODE_WU // Default to 武
+    var selectedMode = MODE_WU // Default to 武
     private var isBlinking = false
     
     private val handler = Handler(Looper.getMainLooper())
@@ -138,7 +138,7 @@ class FloatingBubbleService : Service() {
     }
     
     // Flag for edit-before-send mode
-    private var editBeforeSend = false
+    var editBeforeSend = false
     
     override fun onCreate() {
         super.onCreate()
@@ -246,7 +246,7 @@ class FloatingBubbleService : Service() {
                             val client = FthClientManager.getInstance()
                             // While disconnected, a tap starts a reconnect on a background thread
                             // instead of toggling pause.
-                            if (!client.isConnectedToGameServer) {
+                            if (!client.isConnectedToGameServer()) {
                                 showToast("检测到连接已断开，正在重新连接...")
                                 Thread {
                                     try { client.connect() }
@@ -548,7 +548,7 @@ class FloatingBubbleService : Service() {
     /**
      * -1 means no persona until onCreate restores the saved id.
      */
-    private var selectedPersonaId = -1
+    var selectedPersonaId = -1
     
     private fun updateSelectedOption() {
         // Reset all background and text colors
@@ -712,7 +712,7 @@ class FloatingBubbleService : Service() {
     private fun updateSubscriptionStatus() {
         val subscriptionTextView = popupMenu?.findViewById<TextView>(R.id.option_text_subscription)
         // Recomputed each time the panel opens.
-        if (SubscriptionActivity.isSubscriptionValid(this)) {
+        if (SubscriptionActivity.isSubscribed(this)) {
             val days = SubscriptionActivity.getRemainingDays(this)
             subscriptionTextView?.text = "会员订阅 (剩余${days}天)"
         } else {

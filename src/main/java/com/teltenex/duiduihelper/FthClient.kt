@@ -48,10 +48,12 @@ class FthClient(
 
     companion object {
         const val TAG = "FthClient"
-        @JvmField
-        val SELECTOR_IP = "203.0.113.10"
-        @JvmField
-        val SELECTOR_PORT = 18800
+        // The system properties fth.selector.ip and fth.selector.port point the client at another
+        // selector, such as the server stand-in on this machine
+        val SELECTOR_IP: String
+            get() = System.getProperty("fth.selector.ip") ?: "203.0.113.10"
+        val SELECTOR_PORT: Int
+            get() = System.getProperty("fth.selector.port")?.toInt() ?: 18800
         const val HEARTBEAT_INTERVAL = 15000L // 心跳间隔
         const val HEARTBEAT_ERROR_RETRY_DELAY = 1000L // 心跳错误重试延迟
         const val MAX_HEARTBEAT_ERRORS = 3 // 最大心跳错误次数
@@ -226,7 +228,7 @@ class FthClient(
                     consecutiveHeartbeatErrors = 0
                     // 确保在收到心跳响应时更新 UI 状态
                     if (isConnectedToGameServer) {
-                        FloatingBubbleService.setConnected(true)
+                        FloatingBubbleService.postConnectionState(true)
                     }
                     Log.i(TAG, "Received message: Heartbeat response: server_time=${resp.serverTime}")
                     resp
@@ -271,7 +273,7 @@ class FthClient(
                     isConnectedToGameServer = true
                     gameServerConnectedSince = System.currentTimeMillis()
                     consecutiveKicks = 0
-                    FloatingBubbleService.setConnected(true)
+                    FloatingBubbleService.postConnectionState(true)
                     startHeartbeat()
                     Log.i(TAG, "Received message: Auth response: success")
                     resp
@@ -717,7 +719,7 @@ class FthClient(
 
         // 立即更新状态
         isConnectedToGameServer = false
-        FloatingBubbleService.setConnected(false)
+        FloatingBubbleService.postConnectionState(false)
 
         // 判断调用线程类型
         val isCalledFromHeartbeat = callerThread == heartbeatThread
@@ -764,7 +766,7 @@ class FthClient(
         if (consecutiveKicks >= 5) {
             Log.e(TAG, "Too many rapid kicks ($consecutiveKicks), likely duplicate login — stopping reconnect")
             isRunning.set(false)
-            FloatingBubbleService.setConnected(false)
+            FloatingBubbleService.postConnectionState(false)
             return
         }
 

@@ -27,7 +27,8 @@ class FthClientManager private constructor() {
         private const val KEY_ENDPOINT_ID = "endpointId"
 
         @Volatile
-        private var instance: FthClientManager? = null
+        @JvmField
+        var instance: FthClientManager? = null
 
         fun getInstance(): FthClientManager {
             // Double-checked locking: instance is @Volatile, so a thread that skips the lock still
@@ -39,7 +40,7 @@ class FthClientManager private constructor() {
     }
 
     private var client: FthClient? = null
-    private var prefs: SharedPreferences? = null
+    var prefs: SharedPreferences? = null
     private val messageHandlers = ConcurrentHashMap<Type, ConcurrentHashMap<String, (Any) -> Unit>>()
 
     /**
@@ -110,14 +111,14 @@ class FthClientManager private constructor() {
         } catch (e: Exception) {
             // The bubble is marked offline before the exception is rethrown to the caller.
             Log.e(TAG, "Failed to connect: ${e.message}")
-            FloatingBubbleService.updateConnectionStatus(false)
+            FloatingBubbleService.postConnectionState(false)
             throw e
         }
     }
 
     fun disconnect() {
         client?.disconnect()
-        FloatingBubbleService.updateConnectionStatus(false)
+        FloatingBubbleService.postConnectionState(false)
         // Clearing here keeps chunks from an interrupted stream from being prepended to the next
         // reply.
         currentVoiceAcc=ByteArray(0)
@@ -279,9 +280,9 @@ class FthClientManager private constructor() {
                 Log.i(TAG, "Got gamesvr endpoint: ${response.ip}:${response.port}")
                 return
             }
-            Type.MSG_auth_s2c -> {
+            Type.MSG_authenticate_s2c -> {
+                // Not returned from: the registered handlers (MainActivity's status card) get it too.
                 Log.i(TAG, "Authentication successful")
-                return
             }
             Type.MSG_user_voice_chat_s2c -> {
                 handleVoiceChatResponse(message as user_voice_chat_s2c)
@@ -300,7 +301,7 @@ class FthClientManager private constructor() {
                 if (response.hasSelfPlayer()) {
                     val selfPlayer = response.selfPlayer
                     Log.d(TAG, "Free trial chats: ${selfPlayer.freeCntChats}")
-                    FloatingBubbleService.updateFreeTrialChats(selfPlayer.freeCntChats)
+                    FloatingBubbleService.postTrialCount(selfPlayer.freeCntChats)
                 }
                 
                 // 分发给所有注册了该类型的处理器
@@ -320,7 +321,7 @@ class FthClientManager private constructor() {
                 if (response.hasSelfPlayer()) {
                     val selfPlayer = response.selfPlayer
                     Log.d(TAG, "Free trial chats: ${selfPlayer.freeCntChats}")
-                    FloatingBubbleService.updateFreeTrialChats(selfPlayer.freeCntChats)
+                    FloatingBubbleService.postTrialCount(selfPlayer.freeCntChats)
                 }
                 
                 // 分发给所有注册了该类型的处理器

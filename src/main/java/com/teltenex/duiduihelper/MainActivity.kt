@@ -362,20 +362,20 @@ class MainActivity : AppCompatActivity() {
         connectionJob = null
 
         // 重置悬浮窗连接状态
-        FloatingBubbleService.updateConnectionState(false)
+        FloatingBubbleService.notifyConnectionState(false)
 
         // 注册认证消息处理器：收到 authenticate_s2c 后更新连接状态
         val manager = fthClientManager
         manager.registerMessageHandler(Type.MSG_authenticate_s2c, "MainActivity") { _ ->
             runOnUiThread {
-                FloatingBubbleService.updateConnectionState(true)
+                FloatingBubbleService.notifyConnectionState(true)
                 updateStatusCard(true)
             }
         }
 
         // 如果已经连接，直接更新悬浮窗连接状态
         if (manager.isConnectedToGameServer()) {
-            FloatingBubbleService.updateConnectionState(true)
+            FloatingBubbleService.notifyConnectionState(true)
             return
         }
 
@@ -408,7 +408,7 @@ class MainActivity : AppCompatActivity() {
         updateSubscriptionStatus()
         // 根据当前实际连接状态更新 UI
         val actualConnected = fthClientManager.isConnectedToGameServer()
-        FloatingBubbleService.updateConnectionState(actualConnected)
+        FloatingBubbleService.notifyConnectionState(actualConnected)
         updateStatusCard(actualConnected)
     }
 

@@ -127,12 +127,12 @@ class PersonaEditActivity : AppCompatActivity() {
             // A saved persona is always custom. When editing, it keeps its id and original
             // createdAt. Saving an edited built-in stores a custom entry under the same id.
             var edited = Persona(
-                id = persona?.id ?: 0,
-                name = name,
-                icon = selectedIcon,
-                promptTemplate = prompt,
-                isBuiltin = false,
-                createdAt = persona?.createdAt ?: System.currentTimeMillis()
+                persona?.id ?: 0,
+                name,
+                selectedIcon,
+                prompt,
+                false,
+                persona?.createdAt ?: System.currentTimeMillis()
             )
 
             // 保存
@@ -142,12 +142,12 @@ class PersonaEditActivity : AppCompatActivity() {
                 // 新建：分配 ID
                 val maxId = customs.maxOfOrNull { it.id } ?: 1000
                 val newPersona = Persona(
-                    id = maxOf(maxId + 1, 1001),
-                    name = edited.name,
-                    icon = edited.icon,
-                    promptTemplate = edited.promptTemplate,
-                    isBuiltin = edited.isBuiltin,
-                    createdAt = edited.createdAt
+                    maxOf(maxId + 1, 1001),
+                    edited.name,
+                    edited.icon,
+                    edited.promptTemplate,
+                    edited.isBuiltin,
+                    edited.createdAt
                 )
                 edited = newPersona
             }

@@ -407,7 +407,7 @@ class SubscriptionActivity : AppCompatActivity() {
             // Only a positive expiry is saved and refreshes the UI. A zero value leaves the stored
             // state unchanged.
             if (response.selfPlayer.subsExpiredTime > 0) {
-                saveSubscriptionStatus(response.selfPlayer.subsExpiredTime)
+                saveSubscriptionStatus(response.selfPlayer.subsExpiredTime.toLong())
                 runOnUiThread {
                     onSubscriptionSynced()
                 }

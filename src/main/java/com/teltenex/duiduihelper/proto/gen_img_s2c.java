@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class gen_img_s2c extends GeneratedMessageLite<gen_img_s2c, Builder> implements gen_img_s2cOrBuilder {
+public final class gen_img_s2c extends GeneratedMessageLite<gen_img_s2c, gen_img_s2c.Builder> implements gen_img_s2cOrBuilder {
     public static final gen_img_s2c DEFAULT_INSTANCE;
     public static final int IMG_FIELD_NUMBER = 2;
     public static final int IMG_ID_FIELD_NUMBER = 3;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class get_all_char_prompts_c2s extends GeneratedMessageLite<get_all_char_prompts_c2s, Builder> implements get_all_char_prompts_c2sOrBuilder {
+public final class get_all_char_prompts_c2s extends GeneratedMessageLite<get_all_char_prompts_c2s, get_all_char_prompts_c2s.Builder> implements get_all_char_prompts_c2sOrBuilder {
     public static final get_all_char_prompts_c2s DEFAULT_INSTANCE;
     public static volatile Parser<get_all_char_prompts_c2s> PARSER;
 

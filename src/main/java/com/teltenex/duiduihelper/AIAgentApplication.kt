@@ -1,0 +1,27 @@
+package com.teltenex.duiduihelper
+
+import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+
+import app.core.PersonaManager
+import app.core.PrivacyPolicyStore
+
+/**
+ * The app's Application: hands the stores their prefs and listens to network changes.
+ */
+class AIAgentApplication : Application() {
+    companion object {
+        // The WeChat app id that SubscriptionActivity passes to the SDK
+        const val WX_APP_ID = "YOUR_WECHAT_APP_ID"
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        PrivacyPolicyStore.getInstance().prefs = getSharedPreferences("PrivacyPolicyPrefs", MODE_PRIVATE)
+        PersonaManager.getInstance().prefs = getSharedPreferences("PersonaPrefs", MODE_PRIVATE)
+        // CONNECTIVITY_ACTION reaches only receivers registered at run time
+        @Suppress("DEPRECATION")
+        registerReceiver(NetworkStateReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+}
