@@ -272,7 +272,6 @@ class FthClient(
                     val resp = authenticate_s2c.parseFrom(tmsg.body)
                     isConnectedToGameServer = true
                     gameServerConnectedSince = System.currentTimeMillis()
-                    consecutiveKicks = 0
                     FloatingBubbleService.postConnectionState(true)
                     startHeartbeat()
                     Log.i(TAG, "Received message: Auth response: success")

@@ -1,0 +1,177 @@
+package com.teltenex.duiduihelper
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.teltenex.duiduihelper.proto.TMsg
+import com.teltenex.duiduihelper.proto.Type
+import com.teltenex.duiduihelper.proto.heartbeat_c2s
+import com.teltenex.duiduihelper.proto.user_voice_chat_s2c
+import java.util.concurrent.CopyOnWriteArrayList
+import com.teltenex.duiduihelper.proto.get_gamesvr_endpoint_c2s
+import com.teltenex.duiduihelper.proto.self_player
+import com.teltenex.duiduihelper.proto.self_player_sync_s2c
+import com.teltenex.duiduihelper.stub.FthStubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class ServerLinkTest {
+    private lateinit var server: FthStubServer
+    private val manager get() = FthClientManager.getInstance()
+
+    @Before
+    fun setUp() {
+        server = startStub()
+    }
+
+    @After
+    fun tearDown() {
+        manager.disconnect()
+        server.close()
+    }
+
+    private fun types() = server.received.map { it.type }
+
+    @Test
+    fun newUserRegistersThenAuthenticatesOnTheGameServer() {
+        manager.initialize(app)
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        val ids = prefs("FthClientPrefs")
+        assertEquals(1001, ids.getInt("userId", 0))
+        assertEquals(1, ids.getInt("endpointId", 0))
+        assertEquals(listOf(10000, 10002, 20000), types().take(3))
+        waitFor("first heartbeat") { 20002 in types() }
+
+        manager.disconnect()
+        assertFalse(manager.isConnectedToGameServer())
+    }
+
+    @Test
+    fun knownUserSkipsRegistration() {
+        prefs("FthClientPrefs").edit().putInt("userId", 4242).putInt("endpointId", 7).commit()
+        manager.initialize(app)
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        assertFalse(10000 in types())
+        val endpointRequest = get_gamesvr_endpoint_c2s.parseFrom(server.received.first { it.type == 10002 }.body)
+        assertEquals(4242, endpointRequest.userId)
+        assertEquals(7, endpointRequest.endpointId)
+    }
+
+    @Test
+    fun droppedLinkComesBack() {
+        manager.initialize(app)
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        server.dropGameConnections()
+        waitFor("drop seen") { !manager.isConnectedToGameServer() }
+        waitFor("re-authentication") { manager.isConnectedToGameServer() && types().count { it == 20000 } == 2 }
+    }
+
+    @Test
+    fun pushesReachRegisteredHandlersAndTheLatestReplacesAModulesHandler() {
+        val seen = mutableListOf<String>()
+        manager.initialize(app)
+        manager.registerMessageHandler(Type.MSG_self_player_sync_s2c, "test") { seen += "old" }
+        manager.registerMessageHandler(Type.MSG_self_player_sync_s2c, "test") { seen += "new" }
+        manager.registerMessageHandler(Type.MSG_self_player_sync_s2c, "other") { seen += "other" }
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        val push = self_player_sync_s2c.newBuilder().setSelfPlayer(self_player.newBuilder().setFreeCntChats(3)).build()
+        server.push(0, 20020, push)
+        waitFor("push") { seen.size == 2 }
+        assertEquals(setOf("new", "other"), seen.toSet())
+        manager.removeMessageHandler(Type.MSG_self_player_sync_s2c, "test")
+        manager.removeMessageHandler(Type.MSG_self_player_sync_s2c, "other")
+    }
+
+    @Test
+    fun networkReceiverReconnectsWhenTheNetworkReturnsAndDisconnectsWhenItGoes() {
+        manager.initialize(app)
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        connectivity.setNetworkCapabilities(network, capabilities)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitFor("reconnect on network up") { manager.isConnectedToGameServer() }
+
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.setActiveNetworkInfo(null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitFor("disconnect on network down") { !manager.isConnectedToGameServer() }
+    }
+
+    private fun connectCollectingReplies(): MutableList<user_voice_chat_s2c> {
+        val replies = CopyOnWriteArrayList<user_voice_chat_s2c>()
+        manager.initialize(app)
+        manager.registerMessageHandler(Type.MSG_user_voice_chat_s2c, "test") { replies += it as user_voice_chat_s2c }
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        return replies
+    }
+
+    @Test
+    fun voiceReplyIsAccumulatedByIndicatorAndClearedAfterTheFinalOne() {
+        val replies = connectCollectingReplies()
+        manager.sendVoiceChat(21, null, "你说得不对")
+        waitFor("final reply") { replies.any { it.indicator == -2 } }
+        val answer = replies.last().answerContent
+        assertTrue(answer.contains("武怼") && answer.contains("你说得不对"))
+        val partial = replies.dropLast(1)
+        assertTrue(partial.size >= 2)
+        partial.zipWithNext { a, b -> assertTrue(b.answerContent.startsWith(a.answerContent)) }
+        assertEquals(-1, partial.last().indicator)
+        assertEquals(answer, partial.last().answerContent)
+        assertEquals("", manager.currentTextAcc)
+
+        server.push(0, 20019, user_voice_chat_s2c.newBuilder().setIndicator(0).setAnswerContent("半截").build())
+        waitFor("chunk") { manager.currentTextAcc == "半截" }
+        manager.disconnect()
+        assertEquals("", manager.currentTextAcc)
+        manager.removeMessageHandler(Type.MSG_user_voice_chat_s2c, "test")
+    }
+
+    @Test
+    fun errorCodedReplyIsDropped() {
+        server.close()
+        server = startStub(freeChats = 0)
+        val replies = connectCollectingReplies()
+        val synced = CopyOnWriteArrayList<Any>()
+        manager.registerMessageHandler(Type.MSG_self_player_sync_s2c, "test") { synced += it }
+        manager.sendVoiceChat(21, null, "还有次数吗")
+        waitFor("refusal sent") { server.received.any { it.type == 20018 } }
+        // a push after the refusal: once it arrives, the refusal has been read
+        server.push(0, 20020, self_player_sync_s2c.getDefaultInstance())
+        waitFor("later push") { synced.isNotEmpty() }
+        assertTrue(replies.isEmpty())
+        manager.removeMessageHandler(Type.MSG_user_voice_chat_s2c, "test")
+        manager.removeMessageHandler(Type.MSG_self_player_sync_s2c, "test")
+    }
+
+    @Test
+    fun fiveRapidKicksStopReconnecting() {
+        manager.initialize(app)
+        manager.connect()
+        for (kick in 1..5) {
+            waitFor("authentication $kick", 12000) { manager.isConnectedToGameServer() && types().count { it == 20000 } == kick }
+            server.dropGameConnections()
+            waitFor("kick $kick seen") { !manager.isConnectedToGameServer() }
+        }
+        val heartbeat = TMsg.newBuilder().setType(20002).setBody(heartbeat_c2s.getDefaultInstance().toByteString()).build()
+        val stopped = assertThrows(Exception::class.java) { manager.sendMessage(heartbeat) }
+        assertEquals("Client is not running", stopped.message)
+    }
+}

@@ -1,0 +1,41 @@
+package com.teltenex.duiduihelper
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import com.teltenex.duiduihelper.stub.FthStubServer
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+/** Runs the main looper until the condition holds, as the app's threads post to it. */
+fun waitFor(what: String, timeoutMs: Long = 8000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
+
+/** The server stand-in on a free port, with FthClient pointed at it. */
+fun startStub(freeChats: Int = 5): FthStubServer {
+    val server = FthStubServer(freeChats = freeChats).start()
+    System.setProperty("fth.selector.port", server.port.toString())
+    return server
+}
+
+fun agreeToPrivacyPolicy() = prefs("PrivacyPolicyPrefs").edit().putBoolean("privacyPolicyAgreed", true).commit()
+
+/** Ends what a test left running: the link, the bubble and the bubble's process-wide state. */
+fun stopApp() {
+    FthClientManager.getInstance().disconnect()
+    FloatingBubbleService.instance?.onDestroy()
+    FloatingBubbleService.currentState = FloatingBubbleService.STATE_IDLE
+    FloatingBubbleService.currentWorkMode = FloatingBubbleService.WORK_MODE_CLIPBOARD
+}
