@@ -3,6 +3,9 @@ package com.teltenex.duiduihelper
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
@@ -11,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 val app: Application get() = RuntimeEnvironment.getApplication()
 
 fun prefs(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main looper until the condition holds, as the app's threads post to it. */
 fun waitFor(what: String, timeoutMs: Long = 8000, condition: () -> Boolean) {
@@ -38,4 +43,11 @@ fun stopApp() {
     FloatingBubbleService.instance?.onDestroy()
     FloatingBubbleService.currentState = FloatingBubbleService.STATE_IDLE
     FloatingBubbleService.currentWorkMode = FloatingBubbleService.WORK_MODE_CLIPBOARD
+}
+
+/** The texts of the TextViews under a view, in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
