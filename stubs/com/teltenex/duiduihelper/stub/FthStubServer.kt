@@ -229,7 +229,7 @@ class FthStubServer(port: Int = 0, private val freeChats: Int = 5) : Closeable {
                 } else {
                     body.put("response_type", "query_order").put("out_trade_no", order.outTradeNo)
                         .put("product_id", order.productId).put("trade_state", order.tradeState)
-                        .put("status", order.status)
+                        .put("status", order.status).put("callback_triggered", order.status == 1)
                 }
             }
             "query_subscription_status" -> {

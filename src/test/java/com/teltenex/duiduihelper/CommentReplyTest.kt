@@ -180,6 +180,7 @@ class CommentReplyTest {
     @Test
     fun sameClipboardTextWithinTwoSecondsIsNotSentAgain() {
         // a stand-in with no free chats: the chats get no reply that would take the clipboard
+        FthClientManager.getInstance().disconnect()
         server.close()
         server = startStub(freeChats = 0)
         FthClientManager.getInstance().connect()

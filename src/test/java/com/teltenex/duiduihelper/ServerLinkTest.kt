@@ -146,6 +146,7 @@ class ServerLinkTest {
 
     @Test
     fun errorCodedReplyIsDropped() {
+        manager.disconnect()
         server.close()
         server = startStub(freeChats = 0)
         val replies = connectCollectingReplies()

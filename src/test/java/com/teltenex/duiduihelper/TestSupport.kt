@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.teltenex.duiduihelper.proto.Type
 import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,7 @@ fun agreeToPrivacyPolicy() = prefs("PrivacyPolicyPrefs").edit().putBoolean("priv
 /** Ends what a test left running: the link, the bubble and the bubble's process-wide state. */
 fun stopApp() {
     FthClientManager.getInstance().disconnect()
+    Type.values().forEach { FthClientManager.getInstance().clearMessageHandlers(it) }
     FloatingBubbleService.instance?.onDestroy()
     FloatingBubbleService.currentState = FloatingBubbleService.STATE_IDLE
     FloatingBubbleService.currentWorkMode = FloatingBubbleService.WORK_MODE_CLIPBOARD
