@@ -11,6 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import com.teltenex.duiduihelper.proto.get_gamesvr_endpoint_c2s
 import com.teltenex.duiduihelper.proto.self_player
 import com.teltenex.duiduihelper.proto.self_player_sync_s2c
+import com.teltenex.duiduihelper.proto.switch_selector_s2c
 import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +68,18 @@ class ServerLinkTest {
         val endpointRequest = get_gamesvr_endpoint_c2s.parseFrom(server.received.first { it.type == 10002 }.body)
         assertEquals(4242, endpointRequest.userId)
         assertEquals(7, endpointRequest.endpointId)
+    }
+
+    @Test
+    fun switchSelectorMovesTheLinkToTheNamedSelector() {
+        manager.initialize(app)
+        manager.connect()
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        FthStubServer().start().use { other ->
+            server.push(0, 10004, switch_selector_s2c.newBuilder().setIp("127.0.0.1").setPort(other.port).build())
+            waitFor("authentication on the new server") { other.received.any { it.type == 20000 } && manager.isConnectedToGameServer() }
+            assertEquals(1001, get_gamesvr_endpoint_c2s.parseFrom(other.received.first { it.type == 10002 }.body).userId)
+        }
     }
 
     @Test

@@ -55,6 +55,7 @@ class SubscriptionTest {
     @Test
     fun plansStartAtDefaultsAndTakeTheServersConfig() {
         val screen = open()
+        assertEquals("早充值 早开怼 早对心", screen.supportActionBar!!.title)
         assertEquals("¥40.00", screen.text(R.id.annual_price))
         assertEquals("¥96.00", screen.text(R.id.annual_price_original))
         assertTrue(screen.findViewById<TextView>(R.id.annual_price_original).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
