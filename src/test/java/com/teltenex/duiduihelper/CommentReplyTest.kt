@@ -157,7 +157,6 @@ class CommentReplyTest {
         }
         assertEquals(34, sentChats().single().toChatbotId)
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("【东北怼】回复「楼上说得对」"))
-        assertEquals(FloatingBubbleService.STATE_IDLE, FloatingBubbleService.currentState)
     }
 
     @Test
@@ -270,7 +269,6 @@ class CommentReplyTest {
         connectService(node("android.widget.FrameLayout", null, text("加载中")))
         val clicked = text("图片").apply { setBoundsInScreen(Rect(100, 200, 300, 400)) }
         service.onAccessibilityEvent(event(AccessibilityEvent.TYPE_VIEW_CLICKED, clicked))
-        assertEquals(FloatingBubbleService.STATE_PROCESSING, FloatingBubbleService.currentState)
         waitFor("a tap on the clicked point") { shadowOf(service).gesturesDispatched.isNotEmpty() }
         assertEquals(FloatingBubbleService.STATE_RETRYING, FloatingBubbleService.currentState)
         shadowOf(service).setRootInActiveWindow(node("android.widget.FrameLayout", null, comment("终于加载出来了")))

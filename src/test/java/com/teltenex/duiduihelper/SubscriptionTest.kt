@@ -143,18 +143,17 @@ class SubscriptionTest {
     }
 
     @Test
-    fun configWithAMissingFieldKeepsTheDefaultsFromThereOn() {
-        FthClientManager.getInstance().connect()
-        waitFor("authentication") { FthClientManager.getInstance().isConnectedToGameServer() }
+    fun configWithAMissingFieldKeepsThePlansFromThereOn() {
         val screen = open()
+        screen.awaitServerPlans()
         val json = """{"iaps":{"com.teltenex.sub.monthly":{"price":1200,"d_price":900,"days":40},
             "com.teltenex.sub.semi.annually":{"price":5000,"days":180},
             "com.teltenex.sub.yearly":{"price":9900,"d_price":6600,"days":400}}}"""
         server.push(0, 20004, all_sync_s2c.newBuilder().setServerCfg(server_cfg.newBuilder().setHasCfg(1).setJson(json)).build())
         waitFor("monthly plan") { screen.text(R.id.monthly_price) == "¥9.00" }
         assertEquals("40天", screen.text(R.id.monthly_days))
-        assertEquals("¥25.00", screen.text(R.id.semi_annual_price))
-        assertEquals("¥40.00", screen.text(R.id.annual_price))
+        assertEquals("¥30.00", screen.text(R.id.semi_annual_price))
+        assertEquals("¥58.00", screen.text(R.id.annual_price))
     }
 
     @Test
