@@ -70,6 +70,7 @@ class StartAssistantTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         assertEquals(FloatingBubbleService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertEquals("AI助手已启动", ShadowToast.getTextOfLatestToast())
+        waitFor("the link the start began") { FthClientManager.getInstance().isConnectedToGameServer() }
     }
 }
 
