@@ -827,17 +827,18 @@ class SubscriptionActivity : AppCompatActivity() {
     }
 
     private fun retryPayment() {
-        // Up to MAX_RETRY (3) retries, 1 s apart, each going through requestPayment again. After
-        // the last one the counter goes back to 0 so a later click starts fresh.
+        // Up to MAX_RETRY (3) retries, 2 s apart (past requestPayment's 2 s click debounce), each
+        // going through requestPayment again. After the last one the counter goes back to 0 so a
+        // later click starts fresh.
         if (retryCount < MAX_RETRY) {
             retryCount++
             
-            // 延迟1秒后重试
+            // 延迟2秒后重试
             Handler(Looper.getMainLooper()).postDelayed({
                 // The retry uses the product selected at retry time, not necessarily the one that
                 // failed.
                 requestPayment(selectedProductId)
-            }, 1000)
+            }, 2000)
         } else {
             Log.e(TAG, "Payment request failed after $MAX_RETRY attempts")
             runOnUiThread {

@@ -1,6 +1,7 @@
 package com.teltenex.duiduihelper
 
 import android.graphics.Paint
+import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
@@ -97,7 +99,7 @@ class SubscriptionTest {
         server.markPaid(order)
         waitFor("subscription synced") { toastIs("重新处理成功！订阅状态已更新") }
         assertTrue(SubscriptionActivity.isSubscribed(app))
-        assertEquals("已订阅 (剩余${SubscriptionActivity.getRemainingDays(app)}天)", subscribe.text)
+        assertTrue(subscribe.text.startsWith("已订阅 (剩余36"))
         screen.findViewById<Button>(R.id.btn_query_order).performClick()
         waitFor("paid order") { toastIs("支付成功！已重新处理订单，正在更新订阅状态...") }
         waitFor("status query") { payments("query_subscription_status").isNotEmpty() }
@@ -140,6 +142,21 @@ class SubscriptionTest {
             .putLong("prepay_timestamp", System.currentTimeMillis() - 31000).commit()
         subscribe.performClick()
         waitFor("new prepay request") { payments("request_prepay").size == 2 }
+    }
+
+    @Test
+    fun failedSendIsRetriedOnceTheClickDebounceHasPassed() {
+        val screen = open()
+        screen.awaitServerPlans()
+        FthClientManager.getInstance().disconnect()
+        screen.findViewById<Button>(R.id.btn_subscribe).performClick()
+        waitFor("failed send") { toastIs("请求支付失败: Client is not running") }
+        FthClientManager.getInstance().connect()
+        waitFor("authentication") { FthClientManager.getInstance().isConnectedToGameServer() }
+        Thread.sleep(2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor("retried prepay") { toastIs("请先安装微信应用") }
+        assertEquals(1, payments("request_prepay").size)
     }
 
     @Test
