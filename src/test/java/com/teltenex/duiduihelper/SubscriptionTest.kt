@@ -153,8 +153,11 @@ class SubscriptionTest {
         waitFor("failed send") { toastIs("请求支付失败: Client is not running") }
         FthClientManager.getInstance().connect()
         waitFor("authentication") { FthClientManager.getInstance().isConnectedToGameServer() }
-        Thread.sleep(2000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        repeat(4) {
+            // the app's clock and its main looper's move on together
+            Thread.sleep(550)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
         waitFor("retried prepay") { toastIs("请先安装微信应用") }
         assertEquals(1, payments("request_prepay").size)
     }
