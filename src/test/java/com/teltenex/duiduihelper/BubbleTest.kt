@@ -21,9 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,9 +63,7 @@ class BubbleTest {
         touch(MotionEvent.ACTION_UP)
     }
 
-    private fun panel(): View? =
-        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
-            .firstOrNull { it.findViewById<View>(R.id.option_wu) != null }
+    private fun panel(): View? = windowWith(R.id.option_wu)
 
     private fun look() = resourceOf(bubbleView(R.id.bubble_image))
 

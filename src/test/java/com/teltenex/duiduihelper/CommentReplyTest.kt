@@ -9,7 +9,6 @@ import android.content.IntentFilter
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
@@ -31,7 +30,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityRecord
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,9 +95,7 @@ class CommentReplyTest {
 
     private fun sentChats() = server.received.filter { it.type == 20018 }.map { user_voice_chat_c2s.parseFrom(it.body) }
 
-    private fun overlay(): View? =
-        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
-            .firstOrNull { it.findViewById<View>(R.id.edit_text_content) != null }
+    private fun overlay(): View? = windowWith(R.id.edit_text_content)
 
     private fun installWeChat() {
         val launcher = ComponentName(AppAccessibilityService.WECHAT_PACKAGE, "com.tencent.mm.ui.LauncherUI")

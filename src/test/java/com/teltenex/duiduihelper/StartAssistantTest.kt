@@ -2,8 +2,6 @@ package com.teltenex.duiduihelper
 
 import android.app.Activity
 import android.provider.Settings
-import android.view.View
-import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
 import com.teltenex.duiduihelper.stub.FthStubServer
@@ -16,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,12 +68,4 @@ class StartAssistantTest {
         assertEquals("AI助手已启动", ShadowToast.getTextOfLatestToast())
         waitFor("the link the start began") { FthClientManager.getInstance().isConnectedToGameServer() }
     }
-}
-
-fun resourceOf(view: View): Int = shadowOf(view.background).createdFromResId
-
-/** A view of the bubble window that FloatingBubbleService added. */
-fun <T : View> bubbleView(id: Int): T {
-    val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
-    return windows.firstNotNullOf { it.findViewById<T>(id) }
 }

@@ -5,12 +5,15 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import com.teltenex.duiduihelper.proto.Type
 import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 val app: Application get() = RuntimeEnvironment.getApplication()
 
@@ -46,6 +49,15 @@ fun stopApp() {
     FloatingBubbleService.currentState = FloatingBubbleService.STATE_IDLE
     FloatingBubbleService.currentWorkMode = FloatingBubbleService.WORK_MODE_CLIPBOARD
 }
+
+fun resourceOf(view: View): Int = shadowOf(view.background).createdFromResId
+
+/** The window the app added (bubble, panel, editor) that holds a view with this id. */
+fun windowWith(id: Int): View? =
+    Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views
+        .firstOrNull { it.findViewById<View>(id) != null }
+
+fun <T : View> bubbleView(id: Int): T = windowWith(id)!!.findViewById(id)
 
 /** The texts of the TextViews under a view, in layout order. */
 fun texts(view: View): List<String> = when (view) {
