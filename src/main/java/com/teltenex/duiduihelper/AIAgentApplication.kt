@@ -1,14 +1,12 @@
 package com.teltenex.duiduihelper
 
 import android.app.Application
-import android.content.IntentFilter
-import android.net.ConnectivityManager
 
 import app.core.PersonaManager
 import app.core.PrivacyPolicyStore
 
 /**
- * The app's Application: hands the stores their prefs and listens to network changes.
+ * The app's Application: hands the stores their prefs.
  */
 class AIAgentApplication : Application() {
     companion object {
@@ -20,8 +18,5 @@ class AIAgentApplication : Application() {
         super.onCreate()
         PrivacyPolicyStore.getInstance().prefs = getSharedPreferences("PrivacyPolicyPrefs", MODE_PRIVATE)
         PersonaManager.getInstance().prefs = getSharedPreferences("PersonaPrefs", MODE_PRIVATE)
-        // CONNECTIVITY_ACTION reaches only receivers registered at run time
-        @Suppress("DEPRECATION")
-        registerReceiver(NetworkStateReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 }

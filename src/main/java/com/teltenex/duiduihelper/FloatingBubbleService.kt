@@ -3,9 +3,11 @@ package com.teltenex.duiduihelper
 import android.animation.ValueAnimator
 import android.app.Service
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.graphics.PixelFormat
+import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
@@ -51,6 +53,7 @@ class FloatingBubbleService : Service() {
     private var isLongPress = false
     private var lastTouchTime = 0L
     private var longPressHandler = Handler(Looper.getMainLooper())
+    private val networkStateReceiver = NetworkStateReceiver()
     
     // Auto-close menu handler
     private val autoCloseMenuRunnable = Runnable {
@@ -145,6 +148,10 @@ class FloatingBubbleService : Service() {
         // Work posted through `handler` from here on runs only after onCreate returns, because
         // both use the main looper. That means the lateinit views are set by then.
         instance = this
+        // The link follows the network only while the assistant runs. CONNECTIVITY_ACTION reaches
+        // only receivers registered at run time.
+        @Suppress("DEPRECATION")
+        registerReceiver(networkStateReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         
         // Load edit-before-send setting
         val prefs = getSharedPreferences("bubble_prefs", MODE_PRIVATE)
@@ -737,6 +744,7 @@ class FloatingBubbleService : Service() {
         stopBreathingAnimation() // Stop breathing animation when service is destroyed
         longPressHandler.removeCallbacksAndMessages(null)
         dismissActionPanel()
+        unregisterReceiver(networkStateReceiver)
         instance = null
         // Guarded because onCreate may have failed before these lateinit fields were set.
         if (::windowManager.isInitialized && ::floatingBubble.isInitialized) {

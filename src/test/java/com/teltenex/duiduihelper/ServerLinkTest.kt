@@ -3,6 +3,9 @@ package com.teltenex.duiduihelper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.widget.Button
+import android.widget.TextView
+import app.core.PrivacyPolicyDialog
 import com.teltenex.duiduihelper.proto.TMsg
 import com.teltenex.duiduihelper.proto.Type
 import com.teltenex.duiduihelper.proto.heartbeat_c2s
@@ -21,9 +24,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class ServerLinkTest {
@@ -37,7 +43,7 @@ class ServerLinkTest {
 
     @After
     fun tearDown() {
-        manager.disconnect()
+        stopApp()
         server.close()
     }
 
@@ -110,21 +116,35 @@ class ServerLinkTest {
     }
 
     @Test
-    fun networkReceiverReconnectsWhenTheNetworkReturnsAndDisconnectsWhenItGoes() {
-        manager.initialize(app)
+    fun nothingReachesTheServerBeforeConsentAndTheRunningAssistantFollowsTheNetwork() {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        connectivity.setNetworkCapabilities(network, capabilities)
-        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        waitFor("reconnect on network up") { manager.isConnectedToGameServer() }
+        fun validated(on: Boolean) {
+            if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            else shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            connectivity.setNetworkCapabilities(network, capabilities)
+        }
+        validated(true)
+        app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Thread.sleep(3000) // past the receiver's 2 s wait before it reconnects
+        assertTrue(server.received.isEmpty())
 
-        connectivity.setDefaultNetworkActive(false)
-        connectivity.setActiveNetworkInfo(null)
+        (ShadowDialog.getLatestDialog() as PrivacyPolicyDialog).findViewById<TextView>(R.id.btn_agree).performClick()
+        ShadowSettings.setCanDrawOverlays(true)
+        activity.findViewById<Button>(R.id.btnStart).performClick()
+        Robolectric.buildService(FloatingBubbleService::class.java, shadowOf(app).nextStartedService).create()
+        waitFor("link up once started") { manager.isConnectedToGameServer() }
+
+        validated(false)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         waitFor("disconnect on network down") { !manager.isConnectedToGameServer() }
+        validated(true)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitFor("reconnect on network up") { manager.isConnectedToGameServer() && types().count { it == 20000 } == 2 }
+        assertEquals(1, types().count { it == 10000 })
     }
 
     private fun connectCollectingReplies(): MutableList<user_voice_chat_s2c> {
