@@ -118,6 +118,8 @@ class SubscriptionActivity : AppCompatActivity() {
             findViewById<TextView>(R.id.annual_price).text = "¥${df.format(info.discountPrice / 100.0)}"
             findViewById<TextView>(R.id.annual_days).text = "${info.days}天"
         }
+        // The button shows the selected plan's price as refreshed above
+        selectSubscription(selectedProductId)
 
         // 检查订阅状态
         if (isSubscribed(this)) {

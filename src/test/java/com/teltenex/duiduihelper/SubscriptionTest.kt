@@ -67,6 +67,7 @@ class SubscriptionTest {
         assertEquals(selected, screen.card(R.id.annual_subscription))
 
         screen.awaitServerPlans()
+        assertEquals("立即订阅 ¥58.00", screen.text(R.id.btn_subscribe))
         assertEquals("366天", screen.text(R.id.annual_days))
         assertEquals("¥6.00", screen.text(R.id.monthly_price))
         assertEquals("¥10.00", screen.text(R.id.monthly_price_original))
