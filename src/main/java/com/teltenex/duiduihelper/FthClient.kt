@@ -244,11 +244,13 @@ class FthClient(
                     currentGameServerPort = resp.port
                     // 更新 endpoint_id
                     endpointId = resp.endpointId
-                    // 在新线程中切换到游戏服务器，避免阻塞接收线程
+                    // 在新线程中切换到游戏服务器，避免阻塞接收线程；之后的 connect()/disconnect() 换掉了这条连接时不再切换
+                    val selectorSocket = socket
                     thread {
                         try {
                             // 稍微延迟，让其他消息先处理完
                             Thread.sleep(10)
+                            if (socket !== selectorSocket) return@thread
                             Log.i(TAG, "Closing selector connection")
                             stopReceiving()
                             socket?.close()

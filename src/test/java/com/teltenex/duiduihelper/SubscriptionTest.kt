@@ -81,6 +81,21 @@ class SubscriptionTest {
     }
 
     @Test
+    fun aReturningUserOpeningTheScreenDisconnectedGetsThePlansEveryTime() {
+        val manager = FthClientManager.getInstance()
+        manager.connect()
+        waitFor("registration") { manager.isConnectedToGameServer() }
+        repeat(5) {
+            // onCreate and onResume each start a connect; a stale selector switch must not end the later link
+            manager.disconnect()
+            val screen = Robolectric.buildActivity(SubscriptionActivity::class.java).setup()
+            screen.get().awaitServerPlans()
+            assertEquals("立即订阅 ¥58.00", screen.get().text(R.id.btn_subscribe))
+            screen.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun subscribeReachesWeChatPayAndQueryReportsTheOrderUntilItIsPaid() {
         val screen = open()
         screen.awaitServerPlans()
