@@ -83,6 +83,8 @@ class FthStubServer(port: Int = 0, private val freeChats: Int = 5) : Closeable {
         "com.teltenex.sub.yearly" to Plan(9800, 5800, 366),
     )
     val orders = ConcurrentHashMap<String, Order>()
+    /** Test hook: the game-server port that endpoint answers name (0: this server's own). */
+    @Volatile var gamePort = 0
     /** Every frame the app sent, in arrival order. */
     val received = CopyOnWriteArrayList<TMsg>()
 
@@ -123,7 +125,8 @@ class FthStubServer(port: Int = 0, private val freeChats: Int = 5) : Closeable {
                 val request = get_gamesvr_endpoint_c2s.parseFrom(msg.body)
                 val endpointId = if (request.endpointId != 0) request.endpointId else 1
                 session.send(10003, get_gamesvr_endpoint_s2c.newBuilder()
-                    .setIp(server.inetAddress.hostAddress).setPort(port).setEndpointId(endpointId).build())
+                    .setIp(server.inetAddress.hostAddress).setPort(if (gamePort != 0) gamePort else port)
+                    .setEndpointId(endpointId).build())
             }
             20000 -> {
                 session.userId = authenticate_c2s.parseFrom(msg.body).userId

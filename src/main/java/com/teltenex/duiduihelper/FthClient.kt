@@ -39,7 +39,8 @@ import kotlin.concurrent.thread
 class FthClient(
     private var userId: Int = 0,
     private var endpointId: Int = 0,
-    private val deviceType: Int = 1
+    private val deviceType: Int = 1,
+    private val androidId: String = ""
 ) {
     private val deviceModel: String
     private val deviceProductId: String
@@ -95,7 +96,7 @@ class FthClient(
     }
 
     private fun connectWithRetry() {
-        while (isRunning.get() && retryCount.get() < MAX_RETRY_COUNT) {
+        while (isRunning.get() && retryCount.get() <= MAX_RETRY_COUNT) {
             try {
                 // 尚未连上游戏服务器时连接 selector，否则直接连接游戏服务器
                 if (!isConnectedToGameServer) {
@@ -109,7 +110,7 @@ class FthClient(
             } catch (e: Exception) {
                 Log.e(TAG, "Connection failed: ${e.message}", e)
 
-                if (retryCount.incrementAndGet() >= MAX_RETRY_COUNT) {
+                if (retryCount.incrementAndGet() > MAX_RETRY_COUNT) {
                     Log.e(TAG, "Max retry count reached")
                     disconnect()
                     return
@@ -121,11 +122,11 @@ class FthClient(
     }
 
     private fun connectToSelector() {
-        Log.i(TAG, "Connecting to selector: $SELECTOR_IP:$SELECTOR_PORT")
+        Log.i(TAG, "Connecting to selector: $currentSelectorIp:$currentSelectorPort")
         socket = Socket().apply {
             // 设置连接超时和读取超时
             soTimeout = 10000 // 10秒读取超时
-            connect(InetSocketAddress(SELECTOR_IP, SELECTOR_PORT), 10000)
+            connect(InetSocketAddress(currentSelectorIp, currentSelectorPort), 10000)
         }
         setupStreams()
         Log.i(TAG, "Connected to selector")
@@ -260,7 +261,7 @@ class FthClient(
                             connectToGameServer()
                         } catch (e: Exception) {
                             Log.e(TAG, "Error switching connection: ${e.message}")
-                            handleDisconnect()
+                            handleDisconnect(reconnect = true)
                         }
                     }
                     resp
@@ -394,7 +395,7 @@ class FthClient(
                         get_gamesvr_endpoint_c2s.newBuilder()
                             .setUserId(userId)
                             .setEndpointId(endpointId)
-                            .setAppVer("1.0.0")
+                            .setAppVer("0.1.0")
                             .setDeviceType(deviceType)
                             .build()
                             .toByteString()
@@ -709,8 +710,9 @@ class FthClient(
         }
     }
 
+    // reconnect: 尚未连上游戏服务器时也安排重连（切换到游戏服务器失败时）
     @Synchronized
-    private fun handleDisconnect() {
+    private fun handleDisconnect(reconnect: Boolean = false) {
         if (!isRunning.get()) {
             return
         }
@@ -750,7 +752,7 @@ class FthClient(
         outputStream = null
         inputStream = null
 
-        if (!wasConnected || !isRunning.get()) return
+        if (!(wasConnected || reconnect) || !isRunning.get()) return
 
         // 防止快速重连：记录连接成功时间，快速踢线（服务器立即关连接）时递增计数
         val sessionDuration = System.currentTimeMillis() - gameServerConnectedSince
@@ -864,7 +866,8 @@ class FthClient(
                 Build.DEVICE +
                 Build.HARDWARE +
                 Build.PRODUCT +
-                Build.SERIAL
+                Build.SERIAL +
+                androidId
 
         val digest = MessageDigest.getInstance("MD5")
         val bytes = digest.digest(concatenatedString.toByteArray())

@@ -2,6 +2,7 @@ package com.teltenex.duiduihelper
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.provider.Settings
 import android.util.Log
 import com.teltenex.duiduihelper.proto.TMsg
 import com.teltenex.duiduihelper.proto.Type
@@ -52,10 +53,12 @@ class FthClientManager private constructor() {
 
     fun initialize(context: Context) {
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-        // Both ids fall back to 0 when nothing has been stored yet.
+        // Both ids fall back to 0 when nothing has been stored yet. Build.SERIAL is a placeholder
+        // on current Android, so the ANDROID_ID tells devices of one model apart.
         client = FthClient(
             prefs?.getInt(KEY_USER_ID, 0) ?: 0,
-            prefs?.getInt(KEY_ENDPOINT_ID, 0) ?: 0
+            prefs?.getInt(KEY_ENDPOINT_ID, 0) ?: 0,
+            androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         )
         // All incoming messages are routed through handleMessage, and from there to the registered
         // handlers.

@@ -32,13 +32,12 @@ class NetworkStateReceiver : BroadcastReceiver() {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: Network? = connectivityManager.activeNetwork
 
-        // A network counts only if it offers internet and is validated; a connected but
-        // unvalidated network is treated as lost and triggers a disconnect.
+        // A network counts if it offers internet. Validation is not awaited: no broadcast comes
+        // when it finishes, so a network still being validated would stay counted as lost.
         val hasNetwork = if (activeNetwork != null) {
             val capabilities: NetworkCapabilities? = connectivityManager.getNetworkCapabilities(activeNetwork)
             capabilities != null &&
-                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
-                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         } else {
             false
         }

@@ -178,6 +178,7 @@ class CommentReplyTest {
         FthClientManager.getInstance().disconnect()
         server.close()
         server = startStub(freeChats = 0)
+        FthClientManager.getInstance().initialize(app)
         FthClientManager.getInstance().connect()
         waitFor("authentication") { FthClientManager.getInstance().isConnectedToGameServer() }
         connectService(node("android.widget.FrameLayout"))

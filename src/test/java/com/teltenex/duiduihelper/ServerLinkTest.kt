@@ -3,14 +3,18 @@ package com.teltenex.duiduihelper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.provider.Settings
 import android.widget.Button
 import android.widget.TextView
 import app.core.PrivacyPolicyDialog
 import com.teltenex.duiduihelper.proto.TMsg
 import com.teltenex.duiduihelper.proto.Type
 import com.teltenex.duiduihelper.proto.heartbeat_c2s
+import com.teltenex.duiduihelper.proto.register_user_c2s
 import com.teltenex.duiduihelper.proto.user_voice_chat_s2c
+import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 import com.teltenex.duiduihelper.proto.get_gamesvr_endpoint_c2s
 import com.teltenex.duiduihelper.proto.self_player
 import com.teltenex.duiduihelper.proto.self_player_sync_s2c
@@ -19,6 +23,7 @@ import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,6 +82,38 @@ class ServerLinkTest {
     }
 
     @Test
+    fun devicesOfOneModelRegisterUnderTheirOwnIds() {
+        fun registeredDeviceId(androidId: String): String {
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
+            prefs("FthClientPrefs").edit().clear().commit()
+            manager.initialize(app)
+            manager.connect()
+            waitFor("authentication") { manager.isConnectedToGameServer() }
+            manager.disconnect()
+            return register_user_c2s.parseFrom(server.received.last { it.type == 10000 }.body).deviceProductId
+        }
+        assertNotEquals(registeredDeviceId("1a2b3c4d5e6f7081"), registeredDeviceId("9f8e7d6c5b4a3921"))
+    }
+
+    @Test
+    fun failedConnectsAreTriedAgain() {
+        val port = server.port
+        server.close()
+        manager.initialize(app)
+        thread { manager.connect() }
+        Thread.sleep(1000)
+        server = FthStubServer(port).start()
+        waitFor("authentication on the retry", 10000) { manager.isConnectedToGameServer() }
+
+        manager.disconnect()
+        server.gamePort = ServerSocket(0).use { it.localPort }
+        manager.connect()
+        Thread.sleep(300) // the game server refused; the retry waits 1 s
+        server.gamePort = 0
+        waitFor("authentication after the refused game server") { manager.isConnectedToGameServer() }
+    }
+
+    @Test
     fun switchSelectorMovesTheLinkToTheNamedSelector() {
         manager.initialize(app)
         manager.connect()
@@ -120,13 +157,13 @@ class ServerLinkTest {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        fun validated(on: Boolean) {
-            if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            else shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        fun internet(on: Boolean) {
+            if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            else shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             connectivity.setNetworkCapabilities(network, capabilities)
         }
-        validated(true)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        internet(true)
         app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Thread.sleep(3000) // past the receiver's 2 s wait before it reconnects
@@ -138,10 +175,12 @@ class ServerLinkTest {
         Robolectric.buildService(FloatingBubbleService::class.java, shadowOf(app).nextStartedService).create()
         waitFor("link up once started") { manager.isConnectedToGameServer() }
 
-        validated(false)
+        internet(false)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         waitFor("disconnect on network down") { !manager.isConnectedToGameServer() }
-        validated(true)
+        // the broadcast for a network that the system has not validated yet is the only one
+        shadowOf(capabilities).removeCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        internet(true)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         waitFor("reconnect on network up") { manager.isConnectedToGameServer() && types().count { it == 20000 } == 2 }
         assertEquals(1, types().count { it == 10000 })
