@@ -48,6 +48,10 @@ public final class AccessibilityHelper {
                     // An interrupt during this sleep or the inner one is rethrown unchecked
                     // through sneakyThrow.
                     Thread.sleep(100L);
+                    // Once the time limit has passed, no root is awaited that would not be searched
+                    if (System.currentTimeMillis() - startTime > 0L) {
+                        break;
+                    }
                     // Wait until the active window has a root node again
                     while (true) {
                         AccessibilityService tempService = service;

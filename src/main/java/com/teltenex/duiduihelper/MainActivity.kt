@@ -404,6 +404,8 @@ class MainActivity : AppCompatActivity() {
             return
 
         scheduleMinimizeIfNeeded(intent)
+        // The service's request is taken once, so a later return to the app is not minimized
+        intent.removeExtra("from_service")
         // 更新订阅状态显示
         updateSubscriptionStatus()
         // 根据当前实际连接状态更新 UI
@@ -460,6 +462,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         scheduleMinimizeIfNeeded(intent)
     }
 

@@ -13,10 +13,12 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
 import android.widget.TextView
+import app.core.AccessibilityHelper
 import com.teltenex.duiduihelper.proto.user_voice_chat_c2s
 import com.teltenex.duiduihelper.stub.FthStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,6 +33,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityRecord
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNodeSearch::class])
@@ -141,6 +144,16 @@ class CommentReplyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor("chat") { sentChats().isNotEmpty() }
         assertEquals("长按复制的评论", sentChats().single().requestContent)
+    }
+
+    @Test
+    fun copyButtonSearchEndsWhenTheActiveWindowHasNoRoot() {
+        AccessibilityHelper.service = null
+        val search = thread(isDaemon = true) {
+            AccessibilityHelper.waitForNodeByText(node("android.widget.FrameLayout", null, text("菜单")), "复制")
+        }
+        search.join(2000)
+        assertFalse(search.isAlive)
     }
 
     @Test

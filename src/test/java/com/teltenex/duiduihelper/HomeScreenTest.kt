@@ -1,17 +1,21 @@
 package com.teltenex.duiduihelper
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.teltenex.duiduihelper.proto.all_sync_s2c
 import com.teltenex.duiduihelper.proto.self_player
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +74,20 @@ class HomeScreenTest {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun theServicesLaunchIsMinimizedOnceAndTheUsersReturnIsNot() {
+        val fromService = Intent(app, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("from_service", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, fromService).setup()
+        val home = shadowOf(controller.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(home.isTaskMovedToBack)
+        ReflectionHelpers.setField(home, "isTaskMovedToBack", false)
+        controller.pause().stop().restart().start().resume() // back from recents
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertFalse(home.isTaskMovedToBack)
     }
 
     @Test
