@@ -41,6 +41,7 @@ class FloatingBubbleService : Service() {
     private var popupMenu: View? = null
     var selectedMode = MODE_WU // Default to 武
     private var isBlinking = false
+    private var blinkLoop: Runnable? = null
     
     private val handler = Handler(Looper.getMainLooper())
     
@@ -276,8 +277,13 @@ class FloatingBubbleService : Service() {
                             }
                         }
                     }
-                    // This is the only place isLongPress is cleared, so the next gesture's tap
-                    // check depends on it.
+                    // isLongPress is cleared here and on cancel, so the next gesture's tap check
+                    // depends on it.
+                    isLongPress = false
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    longPressHandler.removeCallbacksAndMessages(null)
                     isLongPress = false
                 }
 
@@ -608,8 +614,8 @@ class FloatingBubbleService : Service() {
                 private var isBlinkOn = true
                 
                 override fun run() {
-                    // The loop ends on its next tick once any condition fails. stopBlinking only
-                    // clears the flag and relies on this check.
+                    // The loop ends on its next tick once any condition fails. stopBlinking also
+                    // removes the pending tick, so a restart never runs two loops.
                     if (isBlinking && currentWorkMode == WORK_MODE_ACCESSIBILITY && currentState == STATE_RETRYING) {  // STATE_RETRYING
                         if (isBlinkOn) {
                             // Alternates between the idle and retrying drawables every 500 ms, so
@@ -624,6 +630,7 @@ class FloatingBubbleService : Service() {
                 }
             }
             // The first frame is shown right away rather than after a delay.
+            blinkLoop = blinkRunnable
             handler.post(blinkRunnable)
         }
     }
@@ -650,6 +657,7 @@ class FloatingBubbleService : Service() {
     
     private fun stopBlinking() {
         isBlinking = false
+        blinkLoop?.let { handler.removeCallbacks(it) }
     }
     
     private fun stopBreathingAnimation() {
