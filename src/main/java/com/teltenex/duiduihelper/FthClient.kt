@@ -134,7 +134,7 @@ class FthClient(
         val tmsg: TMsg
         if (userId == 0) {
             tmsg = TMsg.newBuilder()
-                .setType(10000)
+                .setType(Type.MSG_register_user_c2s_VALUE)
                 .setBody(
                     register_user_c2s.newBuilder()
                         .setDeviceType(deviceType)
@@ -148,7 +148,7 @@ class FthClient(
                 .build()
         } else {
             tmsg = TMsg.newBuilder()
-                .setType(10002)
+                .setType(Type.MSG_get_gamesvr_endpoint_c2s_VALUE)
                 .setBody(
                     get_gamesvr_endpoint_c2s.newBuilder()
                         .setUserId(userId)
@@ -175,7 +175,7 @@ class FthClient(
 
         // 发送认证消息
         val authMsg = TMsg.newBuilder()
-            .setType(20000)
+            .setType(Type.MSG_authenticate_c2s_VALUE)
             .setBody(
                 authenticate_c2s.newBuilder()
                     .setUserId(userId)
@@ -219,12 +219,12 @@ class FthClient(
 
             val type = Type.forNumber(tmsg.type) ?: return
 
-            // 按 Type 枚举的序号分发消息
-            val parsed: GeneratedMessageLite<*, *>? = when (type.ordinal) {
-                10 -> {
+            // 按消息类型分发
+            val parsed: GeneratedMessageLite<*, *>? = when (type) {
+                Type.MSG_all_sync_s2c -> {
                     all_sync_s2c.parseFrom(tmsg.body)
                 }
-                9 -> {
+                Type.MSG_heartbeat_s2c -> {
                     val resp = heartbeat_s2c.parseFrom(tmsg.body)
                     consecutiveHeartbeatErrors = 0
                     // 确保在收到心跳响应时更新 UI 状态
@@ -234,10 +234,10 @@ class FthClient(
                     Log.i(TAG, "Received message: Heartbeat response: server_time=${resp.serverTime}")
                     resp
                 }
-                29 -> {
+                Type.MSG_payment_s2c -> {
                     payment_s2c.parseFrom(tmsg.body)
                 }
-                4 -> {
+                Type.MSG_get_gamesvr_endpoint_s2c -> {
                     val resp = get_gamesvr_endpoint_s2c.parseFrom(tmsg.body)
                     Log.i(TAG, "Received message: Get endpoint response: ip=${resp.ip}, port=${resp.port}, endpoint_id=${resp.endpointId}")
                     // 更新游戏服务器地址
@@ -266,12 +266,12 @@ class FthClient(
                     }
                     resp
                 }
-                25 -> {
+                Type.MSG_user_voice_chat_s2c -> {
                     val resp = user_voice_chat_s2c.parseFrom(tmsg.body)
                     Log.i(TAG, "Received message: Voice chat response: chatbot_id=${resp.toChatbotId}, indicator=${resp.indicator}, request='${resp.requestContent}', answer='${resp.answerContent}', img_id=${resp.imgId}")
                     resp
                 }
-                7 -> {
+                Type.MSG_authenticate_s2c -> {
                     val resp = authenticate_s2c.parseFrom(tmsg.body)
                     isConnectedToGameServer = true
                     gameServerConnectedSince = System.currentTimeMillis()
@@ -280,7 +280,7 @@ class FthClient(
                     Log.i(TAG, "Received message: Auth response: success")
                     resp
                 }
-                2 -> {
+                Type.MSG_register_user_s2c -> {
                     val resp = register_user_s2c.parseFrom(tmsg.body)
                     // 保存 user_id 用于后续交互
                     userId = resp.userId
@@ -288,7 +288,7 @@ class FthClient(
 
                     // 获取游戏服务器地址
                     val endpointMsg = TMsg.newBuilder()
-                        .setType(10002)
+                        .setType(Type.MSG_get_gamesvr_endpoint_c2s_VALUE)
                         .setBody(
                             get_gamesvr_endpoint_c2s.newBuilder()
                                 .setUserId(userId)  // 使用保存的 userId
@@ -302,24 +302,24 @@ class FthClient(
                     sendMessage(endpointMsg)
                     resp
                 }
-                5 -> {
+                Type.MSG_switch_selector_s2c -> {
                     val resp = switch_selector_s2c.parseFrom(tmsg.body)
                     handleSwitchSelector(resp)
                     Log.i(TAG, "Received message: Switch selector request: ip=${resp.ip}, port=${resp.port}")
                     resp
                 }
-                31 -> {
+                Type.MSG_gen_img_s2c -> {
                     val resp = gen_img_s2c.parseFrom(tmsg.body)
                     Log.i(TAG, "Received message: Generate image response: chatbot_id=${resp.chatbotId}, img_id=${resp.imgId}, img_size=${resp.img.size()}")
                     resp
                 }
-                11 -> {
+                Type.MSG_player_enter_s2c -> {
                     player_enter_s2c.parseFrom(tmsg.body)
                 }
-                12 -> {
+                Type.MSG_player_leave_s2c -> {
                     player_leave_s2c.parseFrom(tmsg.body)
                 }
-                26 -> {
+                Type.MSG_self_player_sync_s2c -> {
                     self_player_sync_s2c.parseFrom(tmsg.body)
                 }
                 else -> {
@@ -376,7 +376,7 @@ class FthClient(
             // 发送注册或获取游戏服务器地址请求
             val tmsg = if (userId == 0) {
                 TMsg.newBuilder()
-                    .setType(10000)
+                    .setType(Type.MSG_register_user_c2s_VALUE)
                     .setBody(
                         register_user_c2s.newBuilder()
                             .setDeviceType(deviceType)
@@ -390,7 +390,7 @@ class FthClient(
                     .build()
             } else {
                 TMsg.newBuilder()
-                    .setType(10002)
+                    .setType(Type.MSG_get_gamesvr_endpoint_c2s_VALUE)
                     .setBody(
                         get_gamesvr_endpoint_c2s.newBuilder()
                             .setUserId(userId)
@@ -436,7 +436,7 @@ class FthClient(
                 !Thread.currentThread().isInterrupted) {
                 try {
                     val heartbeatMsg = TMsg.newBuilder()
-                        .setType(20002)
+                        .setType(Type.MSG_heartbeat_c2s_VALUE)
                         .setBody(
                             heartbeat_c2s.newBuilder()
                                 .setClientTime(System.currentTimeMillis())
@@ -689,9 +689,6 @@ class FthClient(
                 }
             }
 
-            val typeName = Type.forNumber(msg.type)?.name ?: "UNKNOWN(${msg.type})"
-            val bodySize = msg.body.size()
-
             val data = msg.toByteArray()
             val length = data.size
 
@@ -827,7 +824,7 @@ class FthClient(
                 .build()
 
             val tmsg = TMsg.newBuilder()
-                .setType(20018)
+                .setType(Type.MSG_user_voice_chat_c2s_VALUE)
                 .setBody(body.toByteString())
                 .build()
 

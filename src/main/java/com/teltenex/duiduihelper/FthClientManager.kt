@@ -530,8 +530,7 @@ class FthClientManager private constructor() {
      */
     fun requestGenImg(chatbotId: Int) {
         val msg = TMsg.newBuilder().apply {
-            // The type is set as a raw code, with the serialized gen_img_c2s as the body.
-            type = 20024
+            type = Type.MSG_gen_img_c2s_VALUE
             body = gen_img_c2s.newBuilder().apply {
                 this.chatbotId = chatbotId
             }.build().toByteString()
