@@ -67,13 +67,13 @@ class MainActivity : AppCompatActivity() {
         // 2) 更新当前模式 + 人设
         //    模式从 FloatingBubbleService 读取，如果 Service 未运行则取默认值
         val mode: Int = FloatingBubbleService.instance?.selectedMode
-            ?: 21
+            ?: FloatingBubbleService.MODE_WU
         val modeText = when (mode) {
-            21 -> "武怼"
-            32 -> "文怼"
-            33 -> "正常怼"
-            34 -> "东北怼"
-            35 -> "赞同"
+            FloatingBubbleService.MODE_WU -> "武怼"
+            FloatingBubbleService.MODE_WEN -> "文怼"
+            FloatingBubbleService.MODE_NORMAL -> "正常怼"
+            FloatingBubbleService.MODE_DONGBEI -> "东北怼"
+            FloatingBubbleService.MODE_AGREE -> "赞同"
             else -> "武怼"
         }
 
