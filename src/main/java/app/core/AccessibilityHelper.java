@@ -13,31 +13,30 @@ public final class AccessibilityHelper {
     public static AccessibilityService service;
     public static final AccessibilityHelper instance = new AccessibilityHelper();
 
-    public static AccessibilityNodeInfo waitForNodeByText(AccessibilityNodeInfo accessibilityNodeInfo, String str) {
-        return waitForNodeByText$default(instance, accessibilityNodeInfo, str, false, 4);
+    public static AccessibilityNodeInfo waitForNodeByText(AccessibilityNodeInfo accessibilityNodeInfo, String text) {
+        return waitForNodeByText(instance, accessibilityNodeInfo, text, false, 4);
     }
 
     /**
      * In this default-argument form, bit 4 of mask forces exactOnly to false. It returns a node
-     * whose text equals str if there is one, otherwise the first partial match unless exactOnly is
-     * set. It returns null when the start node is null or nothing matches.
+     * whose text equals text if there is one, otherwise the first partial match unless exactOnly
+     * is set. It returns null when the start node is null or nothing matches.
      */
-    public static AccessibilityNodeInfo waitForNodeByText$default(AccessibilityHelper accessibilityHelper, AccessibilityNodeInfo accessibilityNodeInfo, String str, boolean exactOnly, int mask) {
+    public static AccessibilityNodeInfo waitForNodeByText(AccessibilityHelper accessibilityHelper, AccessibilityNodeInfo accessibilityNodeInfo, String text, boolean exactOnly, int mask) {
         try {
             if ((mask & 4) != 0) {
                 exactOnly = false;
             }
-            Intrinsics.checkNotNullParameter(str, "text");
-            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             if (accessibilityNodeInfo != null) {
                 long startTime = System.currentTimeMillis();
                 long currentTime = startTime;
                 // The time limit is zero, so the search ends after its first pass
                 while (currentTime - startTime <= 0L) {
-                    List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByText(str);
+                    List<AccessibilityNodeInfo> nodes = accessibilityNodeInfo.findAccessibilityNodeInfosByText(text);
                     if (nodes != null && nodes.size() > 0) {
                         for (AccessibilityNodeInfo node : nodes) {
-                            if (Intrinsics.areEqual(node.getText(), str)) {
+                            if (Intrinsics.areEqual(node.getText(), text)) {
                                 return node;
                             }
                         }
@@ -109,19 +108,19 @@ public final class AccessibilityHelper {
         if (accessibilityNodeInfo == null) {
             return;
         }
-        String str = "";
+        String indent = "";
         for (int level = 0; level < depth; level++) {
             // The indent is three dashes per level, so depth 2 gives "------".
-            str = Intrinsics.stringPlus(str, "---");
+            indent = indent + "---";
         }
-        String str2 = str + " depth: " + depth + " className: " + accessibilityNodeInfo.getClassName();
+        String line = indent + " depth: " + depth + " className: " + accessibilityNodeInfo.getClassName();
         if (withDetails && accessibilityNodeInfo.getText() != null) {
             // Text, when details are requested, replaces the class-name line. A content
             // description in turn replaces either.
-            str2 = str + " depth: " + depth + " text: " + ((Object) accessibilityNodeInfo.getText());
+            line = indent + " depth: " + depth + " text: " + accessibilityNodeInfo.getText();
         }
         if (withDetails && accessibilityNodeInfo.getContentDescription() != null) {
-            str2 = str + " depth: " + depth + " desc: " + ((Object) accessibilityNodeInfo.getContentDescription());
+            line = indent + " depth: " + depth + " desc: " + accessibilityNodeInfo.getContentDescription();
         }
         int childCount = accessibilityNodeInfo.getChildCount();
         for (int index = 0; index < childCount; index++) {

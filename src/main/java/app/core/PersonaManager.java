@@ -51,7 +51,6 @@ public final class PersonaManager {
                     personaManager = instance;
                     if (personaManager == null) {
                         personaManager = new PersonaManager(null);
-                        Companion companion = PersonaManager.Companion;
                         instance = personaManager;
                     }
                 }
@@ -80,23 +79,23 @@ public final class PersonaManager {
     public final List<Persona> loadCustomPersonas() {
         List<Persona> list;
         SharedPreferences sharedPreferences = prefs;
-        String string = sharedPreferences != null ? sharedPreferences.getString("custom_personas", "[]") : null;
-        if (string == null) {
-            string = "[]";
+        String json = sharedPreferences != null ? sharedPreferences.getString("custom_personas", "[]") : null;
+        if (json == null) {
+            json = "[]";
         }
         try {
-            JSONArray jSONArray = new JSONArray(string);
-            ArrayList<Persona> arrayList = new ArrayList<>(jSONArray.length());
-            int length = jSONArray.length();
+            JSONArray jsonArray = new JSONArray(json);
+            ArrayList<Persona> arrayList = new ArrayList<>(jsonArray.length());
+            int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
                 // Stored entries always load with isBuiltin false, and a missing createdAt reads
                 // as 0.
-                arrayList.add(new Persona(jSONObject.getInt("id"), jSONObject.getString("name"), jSONObject.getString("icon"), jSONObject.getString("promptTemplate"), false, jSONObject.optLong("createdAt", 0L)));
+                arrayList.add(new Persona(jsonObject.getInt("id"), jsonObject.getString("name"), jsonObject.getString("icon"), jsonObject.getString("promptTemplate"), false, jsonObject.optLong("createdAt", 0L)));
             }
             list = arrayList;
         } catch (Exception e) {
-            Log.e("PersonaManager", Intrinsics.stringPlus("Error parsing custom personas: ", e.getMessage()));
+            Log.e("PersonaManager", "Error parsing custom personas: " + e.getMessage());
             list = EmptyList.INSTANCE;
         }
         return list;
@@ -127,28 +126,22 @@ public final class PersonaManager {
      */
     public final void saveCustomPersonas(List<Persona> list) {
         try {
-            JSONArray jSONArray = new JSONArray();
+            JSONArray jsonArray = new JSONArray();
             for (Persona persona : list) {
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("id", persona.id);
-                jSONObject.put("name", persona.name);
-                jSONObject.put("icon", persona.icon);
-                jSONObject.put("promptTemplate", persona.promptTemplate);
-                jSONObject.put("createdAt", persona.createdAt);
-                jSONArray.put(jSONObject);
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put("id", persona.id);
+                jsonObject.put("name", persona.name);
+                jsonObject.put("icon", persona.icon);
+                jsonObject.put("promptTemplate", persona.promptTemplate);
+                jsonObject.put("createdAt", persona.createdAt);
+                jsonArray.put(jsonObject);
             }
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences != null) {
-                SharedPreferences.Editor edit = sharedPreferences.edit();
-                if (edit != null) {
-                    SharedPreferences.Editor putString = edit.putString("custom_personas", jSONArray.toString());
-                    if (putString != null) {
-                        putString.apply();
-                    }
-                }
+                sharedPreferences.edit().putString("custom_personas", jsonArray.toString()).apply();
             }
         } catch (Exception e) {
-            Log.e("PersonaManager", Intrinsics.stringPlus("Error saving custom personas: ", e.getMessage()));
+            Log.e("PersonaManager", "Error saving custom personas: " + e.getMessage());
         }
     }
 
@@ -170,11 +163,9 @@ public final class PersonaManager {
      * Like the other writers, this silently does nothing when prefs is null.
      */
     public final void setSelectedMode(int mode) {
-        SharedPreferences.Editor edit;
-        SharedPreferences.Editor putInt;
-        SharedPreferences sharedPreferences2 = prefs;
-        if (sharedPreferences2 != null && (edit = sharedPreferences2.edit()) != null && (putInt = edit.putInt("selected_mode", mode)) != null) {
-            putInt.apply();
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putInt("selected_mode", mode).apply();
         }
     }
 
@@ -182,11 +173,9 @@ public final class PersonaManager {
      * Passing -1 clears the selection, since getSelectedPersona treats -1 as none.
      */
     public final void setSelectedPersonaId(int personaId) {
-        SharedPreferences.Editor edit;
-        SharedPreferences.Editor putInt;
-        SharedPreferences sharedPreferences2 = prefs;
-        if (sharedPreferences2 != null && (edit = sharedPreferences2.edit()) != null && (putInt = edit.putInt("selected_persona_id", personaId)) != null) {
-            putInt.apply();
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putInt("selected_persona_id", personaId).apply();
         }
     }
 }

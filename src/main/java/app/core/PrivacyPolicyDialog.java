@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -52,7 +53,7 @@ public final class PrivacyPolicyDialog extends Dialog {
         builder.setTitle(dialog.getContext().getString(R.string.privacy_policy_disagree_title));
         builder.setMessage(dialog.getContext().getString(R.string.privacy_policy_disagree_message));
         builder.setPositiveButton(dialog.getContext().getString(R.string.btn_reconsider), PrivacyPolicyDialog::onReconsiderClick);
-        builder.setNegativeButton(dialog.getContext().getString(R.string.btn_exit_app), (dialogInterface, which) -> onDisagreeClick$lambda$0(dialog, dialogInterface, which));
+        builder.setNegativeButton(dialog.getContext().getString(R.string.btn_exit_app), (dialogInterface, which) -> onExitClick(dialog, dialogInterface, which));
         builder.setCancelable(false);
         builder.show();
     }
@@ -60,7 +61,7 @@ public final class PrivacyPolicyDialog extends Dialog {
     public static final void onReconsiderClick(DialogInterface dialogInterface, int which) {
     }
 
-    public static final void onDisagreeClick$lambda$0(PrivacyPolicyDialog privacyPolicyDialog, DialogInterface dialogInterface, int which) {
+    public static final void onExitClick(PrivacyPolicyDialog privacyPolicyDialog, DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(privacyPolicyDialog, "this$0");
         privacyPolicyDialog.onDisagree.invoke();
         privacyPolicyDialog.dismiss();
@@ -71,7 +72,7 @@ public final class PrivacyPolicyDialog extends Dialog {
         // If no activity can open the link, the address is shown in an alert instead of letting
         // the exception escape.
         try {
-            dialog.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://policy-site.example/privacy.html")));
+            dialog.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://policy-site.example/privacy.html")));
         } catch (Exception exception) {
             AlertDialog.Builder builder = new AlertDialog.Builder(dialog.getContext());
             builder.setTitle("提示");
@@ -84,9 +85,9 @@ public final class PrivacyPolicyDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-        requestWindowFeature(1);
-        setContentView((int) R.layout.dialog_privacy_policy);
+        // The feature has to be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_privacy_policy);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         View agreeButton = findViewById(R.id.btn_agree);
