@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var fthClientManager: FthClientManager
     private var connectionJob: Thread? = null
-    private lateinit var userDataManager: PrivacyPolicyStore
+    private lateinit var privacyPolicyStore: PrivacyPolicyStore
     private lateinit var scrollingReminder: TextView
     private val handler = Handler(Looper.getMainLooper())
     private var minimizeHandler: Handler? = null
@@ -190,7 +190,7 @@ class MainActivity : AppCompatActivity() {
             {
                 // The flag is saved before initializing, so later launches skip the dialog in
                 // onCreate.
-                userDataManager.prefs?.edit()?.putBoolean("privacyPolicyAgreed", true)?.apply()
+                privacyPolicyStore.prefs?.edit()?.putBoolean("privacyPolicyAgreed", true)?.apply()
                 android.util.Log.i("MainActivity", "用户同意隐私政策")
                 initializeApp()
             },
@@ -304,11 +304,11 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        // 使用 PrivacyPolicyStore 初始化用户数据管理器
-        userDataManager = PrivacyPolicyStore.getInstance()
+        // 隐私政策同意状态的存储
+        privacyPolicyStore = PrivacyPolicyStore.getInstance()
 
         // 首次打开时显示隐私政策
-        if (!userDataManager.isPrivacyPolicyAgreed()) {
+        if (!privacyPolicyStore.isPrivacyPolicyAgreed()) {
             showPrivacyPolicyDialog()
             // Initialization is deferred to the dialog's agree callback.
             return
@@ -400,7 +400,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // 检查是否已同意隐私政策
-        if (!userDataManager.isPrivacyPolicyAgreed() || !::fthClientManager.isInitialized)
+        if (!privacyPolicyStore.isPrivacyPolicyAgreed() || !::fthClientManager.isInitialized)
             return
 
         scheduleMinimizeIfNeeded(intent)
@@ -420,7 +420,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun updateSubscriptionStatus() {
         // 检查是否已同意隐私政策
-        if (!::userDataManager.isInitialized || !userDataManager.isPrivacyPolicyAgreed())
+        if (!::privacyPolicyStore.isInitialized || !privacyPolicyStore.isPrivacyPolicyAgreed())
             return
 
         // If the layout has no such view, this silently does nothing.
