@@ -195,7 +195,8 @@ class FthClient(
         startReceiving()
     }
 
-    private fun handleMessage(data: ByteArray) {
+    // link: 收到这条消息的连接
+    private fun handleMessage(data: ByteArray, link: Socket?) {
         try {
             if (data.isEmpty()) {
                 Log.e(TAG, "Received empty message data")
@@ -246,7 +247,7 @@ class FthClient(
                     // 更新 endpoint_id
                     endpointId = resp.endpointId
                     // 在新线程中切换到游戏服务器，避免阻塞接收线程；之后的 connect()/disconnect() 换掉了这条连接时不再切换
-                    val selectorSocket = socket
+                    val selectorSocket = link
                     thread {
                         try {
                             // 稍微延迟，让其他消息先处理完
@@ -254,11 +255,16 @@ class FthClient(
                             if (socket !== selectorSocket) return@thread
                             Log.i(TAG, "Closing selector connection")
                             stopReceiving()
-                            socket?.close()
-                            socket = null
-                            outputStream = null
-                            inputStream = null
-                            connectToGameServer()
+                            // 这期间之后的 connect()/disconnect() 已换掉这条连接或停止运行时，不动新连接，也不再连接游戏服务器
+                            synchronized(this) {
+                                if (socket === selectorSocket) {
+                                    socket?.close()
+                                    socket = null
+                                    outputStream = null
+                                    inputStream = null
+                                }
+                                if (socket == null && isRunning.get()) connectToGameServer()
+                            }
                         } catch (e: Exception) {
                             Log.e(TAG, "Error switching connection: ${e.message}")
                             handleDisconnect(reconnect = true)
@@ -299,7 +305,8 @@ class FthClient(
                                 .toByteString()
                         )
                         .build()
-                    sendMessage(endpointMsg)
+                    // 这条连接已被之后的 connect()/disconnect() 换掉时，不在新连接上再请求一次
+                    synchronized(this) { if (socket === link) sendMessage(endpointMsg) }
                     resp
                 }
                 Type.MSG_switch_selector_s2c -> {
@@ -488,16 +495,19 @@ class FthClient(
         // 如果已经有接收线程在运行，先停止它
         stopReceiving()
 
+        // 本线程只读写、断开自己的连接：之后的 connect()/disconnect() 换掉了它时，新连接归新的接收线程
+        val link = socket
+        val input = inputStream
         receiveThread = thread {
             try {
-                while (isRunning.get() && socket?.isConnected == true) {
+                while (isRunning.get() && socket === link && link?.isConnected == true) {
                     if (Thread.currentThread().isInterrupted) {
                         break
                     }
 
                     try {
                         // 读取消息长度
-                        val length = inputStream?.readInt()
+                        val length = input?.readInt()
                         if (length == null || length <= 0 || length > 1024 * 1024) { // 限制最大消息大小为1MB
                             Log.e(TAG, "Invalid message length: $length")
                             break
@@ -505,7 +515,7 @@ class FthClient(
 
                         // 读取消息内容
                         val data = ByteArray(length)
-                        inputStream?.readFully(data)
+                        input?.readFully(data)
 
                         // 验证消息内容
                         if (data.isEmpty()) {
@@ -514,17 +524,17 @@ class FthClient(
                         }
 
                         // 处理消息
-                        handleMessage(data)
+                        handleMessage(data, link)
                     } catch (e: SocketException) {
                         if (isRunning.get()) {
                             Log.e(TAG, "Socket error while receiving: ${e.message}")
-                            handleDisconnect()
+                            handleDisconnect(link = link)
                         }
                         break
                     } catch (e: EOFException) {
                         if (isRunning.get()) {
                             Log.e(TAG, "Connection closed by server")
-                            handleDisconnect()
+                            handleDisconnect(link = link)
                         }
                         break
                     } catch (e: InterruptedException) {
@@ -548,7 +558,7 @@ class FthClient(
                         if (e.message?.contains("connection abort", ignoreCase = true) == true ||
                             e.message?.contains("socket closed", ignoreCase = true) == true ||
                             e.message?.contains("interrupted", ignoreCase = true) == true) {
-                            handleDisconnect()
+                            handleDisconnect(link = link)
                             break
                         }
                     }
@@ -556,7 +566,7 @@ class FthClient(
             } catch (e: Exception) {
                 if (isRunning.get() && !Thread.currentThread().isInterrupted) {
                     Log.e(TAG, "Fatal error in receive loop: ${e.message}")
-                    handleDisconnect()
+                    handleDisconnect(link = link)
                 }
             }
         }
@@ -708,9 +718,10 @@ class FthClient(
     }
 
     // reconnect: 尚未连上游戏服务器时也安排重连（切换到游戏服务器失败时）
+    // link: 接收线程自己的连接；它已被换掉时不动新连接
     @Synchronized
-    private fun handleDisconnect(reconnect: Boolean = false) {
-        if (!isRunning.get()) {
+    private fun handleDisconnect(reconnect: Boolean = false, link: Socket? = socket) {
+        if (!isRunning.get() || socket !== link) {
             return
         }
 

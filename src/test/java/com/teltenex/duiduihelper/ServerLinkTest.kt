@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
 
@@ -133,6 +134,22 @@ class ServerLinkTest {
         server.dropGameConnections()
         waitFor("drop seen") { !manager.isConnectedToGameServer() }
         waitFor("re-authentication") { manager.isConnectedToGameServer() && types().count { it == 20000 } == 2 }
+    }
+
+    @Test
+    fun aConnectThatReplacesTheLinkWhileItsRegisterReplyWaitsEndsInOneWorkingLink() {
+        manager.initialize(app)
+        val client = FthClientManager::class.java.getDeclaredField("client").apply { isAccessible = true }.get(manager)!!
+        // link 1's register reply comes in while a second connect holds the client, as when the subscription screen's two threads connect
+        synchronized(client) {
+            manager.connect()
+            waitFor("register reply") { ShadowLog.getLogsForTag(FthClient.TAG).any { "Register response" in it.msg } }
+            manager.connect()
+        }
+        waitFor("authentication") { manager.isConnectedToGameServer() }
+        Thread.sleep(500)
+        assertEquals(listOf(10000, 10002, 20000), types().filter { it != 20002 })
+        assertTrue(manager.isConnectedToGameServer())
     }
 
     @Test
